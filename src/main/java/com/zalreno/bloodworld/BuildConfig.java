@@ -1,0 +1,5 @@
+package com.zalreno.bloodworld;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
