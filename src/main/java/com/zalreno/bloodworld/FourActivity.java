@@ -1147,25 +1147,24 @@ public class FourActivity extends Activity {
 					String text = TxtReader.getString(inputStream);// 调用文件读取类
 					textView.setText(text);
 				} else if (itemIndex == 12) {
-					imageView.setImageResource(R.drawable.bq13);
+					imageView.setImageResource(R.drawable.jj13);
 					InputStream inputStream = getResources().openRawResource(
-							R.raw.bq13);
+							R.raw.jj13);
 					String text = TxtReader.getString(inputStream);// 调用文件读取类
 					textView.setText(text);
 				} else if (itemIndex == 13) {
-					imageView.setImageResource(R.drawable.bq14);
+					imageView.setImageResource(R.drawable.jj14);
 					InputStream inputStream = getResources().openRawResource(
-							R.raw.bq14);
+							R.raw.jj14);
 					String text = TxtReader.getString(inputStream);// 调用文件读取类
 					textView.setText(text);
 				} else if (itemIndex == 14) {
-					imageView.setImageResource(R.drawable.bq15);
+					imageView.setImageResource(R.drawable.jj15);
 					InputStream inputStream = getResources().openRawResource(
-							R.raw.bq15);
+							R.raw.jj15);
 					String text = TxtReader.getString(inputStream);// 调用文件读取类
 					textView.setText(text);
 				} else if (itemIndex == 15) {
-					// From this item on, the branches read jj resources again; item 15 shows jj16.
 					imageView.setImageResource(R.drawable.jj16);
 					InputStream inputStream = getResources().openRawResource(
 							R.raw.jj16);

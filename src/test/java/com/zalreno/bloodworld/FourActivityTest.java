@@ -2,12 +2,17 @@ package com.zalreno.bloodworld;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class FourActivityTest {
@@ -22,6 +27,27 @@ public class FourActivityTest {
 			FourActivity four = Screens.start(FourActivity.class, Screens.tap(two, R.id.listView1, row));
 			assertEquals("b" + (row + 1), Screens.image(four.imageView));
 			assertEquals(units[row], four.textView.getText().toString());
+		}
+	}
+
+	@Test
+	public void everyNameListRowOpensThatRowsOwnPage() {
+		Set<String> images = new HashSet<String>();
+		for (int category : new int[] {1, 2, 3, 5}) {
+			TwoActivity two = Screens.start(TwoActivity.class,
+					Screens.intent(TwoActivity.class).putExtra("junwu", category));
+			for (int group = 0; group < two.list.getCount(); group++) {
+				ThreeActivity three = Screens.start(ThreeActivity.class,
+						Screens.tap(two, R.id.listView1, group));
+				ListView names = (ListView) three.findViewById(R.id.listView3);
+				for (int row = 0; row < names.getCount(); row++) {
+					FourActivity four = Screens.start(FourActivity.class,
+							Screens.tap(three, R.id.listView3, row));
+					assertEquals(names.getItemAtPosition(row), four.textView.getText().toString());
+					String image = Screens.image(four.imageView);
+					assertTrue(image + " shown twice", images.add(image));
+				}
+			}
 		}
 	}
 
